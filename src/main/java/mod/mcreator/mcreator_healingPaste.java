@@ -1,0 +1,36 @@
+package mod.mcreator;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * The healing paste item, cooked on the campfire from healroot and sap.
+ */
+public class mcreator_healingPaste extends healutils.ModElement {
+    @GameRegistry.ObjectHolder("healutils:healingpaste")
+    public static final Item block = null;
+
+    public mcreator_healingPaste(healutils instance) {
+        super(instance);
+        instance.items.add(() -> new ItemCustom());
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void registerModels(ModelRegistryEvent event) {
+        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("healutils:healingpaste", "inventory"));
+    }
+
+    public static class ItemCustom extends Item {
+        public ItemCustom() {
+            func_77655_b("healingpaste");
+            setRegistryName("healingpaste");
+            func_77637_a(mcreator_magichealing.tab);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package net.minecraft.client.gui;
+
+import net.minecraft.client.Minecraft;
+
+/** Stand-in for the host (Minecraft 1.12.2), not the real class: only what healutils and the launcher use. */
+public class GuiButton {
+    public int field_146120_f;
+    public int field_146121_g;
+    public int field_146128_h;
+    public int field_146129_i;
+    public String field_146126_j;
+    public int field_146127_k;
+
+    public GuiButton(int buttonId, int x, int y, int widthIn, int heightIn, String buttonText) {
+        this.field_146127_k = buttonId;
+        this.field_146128_h = x;
+        this.field_146129_i = y;
+        this.field_146120_f = widthIn;
+        this.field_146121_g = heightIn;
+        this.field_146126_j = buttonText;
+    }
+
+    public boolean func_146116_c(Minecraft mc, int mouseX, int mouseY) {
+        return mouseX >= field_146128_h && mouseY >= field_146129_i && mouseX < field_146128_h + field_146120_f && mouseY < field_146129_i + field_146121_g;
+    }
+}

@@ -1,0 +1,5 @@
+package net.minecraft.nbt;
+
+/** Stand-in for the host (Minecraft 1.12.2), not the real class: only what healutils and the launcher use. */
+public abstract class NBTBase {
+}

@@ -1,0 +1,6 @@
+package net.minecraft.util;
+
+/** Stand-in for the host (Minecraft 1.12.2), not the real class: only what healutils and the launcher use. */
+public enum EnumActionResult {
+    SUCCESS, PASS, FAIL
+}

@@ -1,0 +1,5 @@
+package net.minecraftforge.fml.common.eventhandler;
+
+/** Stand-in for the host (Forge for Minecraft 1.12.2), not the real class: only what healutils and the launcher use. */
+public class Event {
+}

@@ -1,0 +1,14 @@
+package net.minecraftforge.items;
+
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+
+/** Stand-in for the host (Forge for Minecraft 1.12.2), not the real class: only what healutils and the launcher use. */
+public class ItemHandlerHelper {
+    /** Into the player's inventory; what doesn't fit is dropped at the player. */
+    public static void giveItemToPlayer(EntityPlayer player, ItemStack stack) {
+        if (!player.field_71071_by.func_70441_a(stack))
+            player.field_70170_p.func_72838_d(new EntityItem(player.field_70170_p, player.field_70165_t, player.field_70163_u, player.field_70161_v, stack));
+    }
+}
