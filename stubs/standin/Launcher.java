@@ -2,12 +2,19 @@ package standin;
 
 import mod.mcreator.healutils;
 import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.Loader;
@@ -39,6 +46,35 @@ public class Launcher {
         System.out.println("== J2 sap: the player looks at a stack of sap in the inventory");
         ItemStack sap = new ItemStack(item("itemsap"));
         System.out.println("  stack " + sap + ", stacks to " + sap.func_77976_d() + ", tooltip " + sap.func_82840_a(player, ITooltipFlag.TooltipFlags.NORMAL));
+
+        System.out.println("== J3 tap a log: the player uses a tree tap on an upright oak log, then on stone");
+        ItemStack tap = new ItemStack(item("tap"));
+        player.field_71071_by.field_70462_a.set(0, tap);
+        BlockPos log = new BlockPos(0, 64, 0);
+        BlockPos stone = new BlockPos(2, 64, 0);
+        world.func_180501_a(log, Blocks.field_150364_r.func_176203_a(0), 3);
+        world.func_180501_a(stone, Blocks.field_150348_b.func_176223_P(), 3);
+        for (BlockPos pos : new BlockPos[] {log, stone}) {
+            IBlockState before = world.func_180495_p(pos);
+            rightClick(player, pos);
+            System.out.println("  " + before + " at " + pos + " -> " + world.func_180495_p(pos) + "; the tap's damage is " + tap.func_77960_j() + " of "
+                    + tap.func_77973_b().func_77612_l());
+        }
+
+        System.out.println("== J4 harvest: the player right-clicks the tapped wood at " + log);
+        rightClick(player, log);
+        System.out.println("  the block there is now " + world.func_180495_p(log));
+        for (Entity entity : world.field_72996_f)
+            if (entity instanceof EntityItem)
+                System.out.println("  dropped " + ((EntityItem) entity).func_92059_d() + " at " + entity.field_70165_t + ", " + entity.field_70163_u + ", "
+                        + entity.field_70161_v + ", pickup delay " + ((EntityItem) entity).field_145804_b);
+        System.out.println("  particles " + world.particles + ", sounds " + world.sounds);
+        world.field_72996_f.clear();
+    }
+
+    /** The player right-clicks the block at pos with what the main hand holds. */
+    static void rightClick(EntityPlayerMP player, BlockPos pos) {
+        player.field_71134_c.func_187251_a(player, player.field_70170_p, player.func_184586_b(EnumHand.MAIN_HAND), EnumHand.MAIN_HAND, pos, EnumFacing.UP, 0.5F, 1F, 0.5F);
     }
 
     static Item item(String name) {

@@ -37,7 +37,8 @@ public class LoadTest {
         for (String name : Arrays.asList("itemSap", "tapRec", "pestleRec", "seedsRec", "mushroomBarrelRec", "tap1UpdateTick", "tap2OnBlockRightClicked",
                 "uncultivatedSporesBlockAdded", "campfireupdate", "grindingTubGUIOnButtonClicked", "mysteryMushroomFoodEaten", "strongFlowerStewFoodEaten",
                 "magichealing", "healroot", "goldenHealroot", "healingPaste", "milkStacks", "weakFlowerStew", "strongFlowerStew", "salve1", "dyeBottleRed",
-                "dyeBottleOrange", "dyeBottlePink", "dyeBottleMagenta", "dyeBottleYellow", "dyeBottleLightBlue", "dyeBottleLightGrey", "treeTappedWood"))
+                "dyeBottleOrange", "dyeBottlePink", "dyeBottleMagenta", "dyeBottleYellow", "dyeBottleLightBlue", "dyeBottleLightGrey", "treeTappedWood",
+                "tap"))
             assertTrue(name, created.contains("mcreator_" + name));
         for (healutils.ModElement element : TestHost.load().elements) {
             for (Field field : element.getClass().getFields()) {
