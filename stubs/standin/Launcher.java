@@ -70,11 +70,28 @@ public class Launcher {
                         + entity.field_70161_v + ", pickup delay " + ((EntityItem) entity).field_145804_b);
         System.out.println("  particles " + world.particles + ", sounds " + world.sounds);
         world.field_72996_f.clear();
+
+        System.out.println("== J5 spores: the player places uncultivated spores on andesite, on dirt under gravel, and on sand");
+        IBlockState[][] places = {{Blocks.field_150348_b.func_176203_a(5), null}, {Blocks.field_150346_d.func_176223_P(), Blocks.field_150351_n.func_176223_P()},
+                {Blocks.field_150354_m.func_176223_P(), null}};
+        for (int i = 0; i < places.length; i++) {
+            BlockPos pos = new BlockPos(10 + 2 * i, 64, 0);
+            world.func_180501_a(new BlockPos(10 + 2 * i, 63, 0), places[i][0], 3);
+            if (places[i][1] != null)
+                world.func_180501_a(new BlockPos(10 + 2 * i, 65, 0), places[i][1], 3);
+            world.func_180501_a(pos, block("uncultivatedspores").func_176223_P(), 3);
+            System.out.println("  on " + places[i][0] + (places[i][1] == null ? "" : " under " + places[i][1]) + ": at " + pos + " now stands "
+                    + world.func_180495_p(pos));
+        }
     }
 
     /** The player right-clicks the block at pos with what the main hand holds. */
     static void rightClick(EntityPlayerMP player, BlockPos pos) {
         player.field_71134_c.func_187251_a(player, player.field_70170_p, player.func_184586_b(EnumHand.MAIN_HAND), EnumHand.MAIN_HAND, pos, EnumFacing.UP, 0.5F, 1F, 0.5F);
+    }
+
+    static Block block(String name) {
+        return ForgeRegistries.BLOCKS.getValue(new ResourceLocation("healutils", name));
     }
 
     static Item item(String name) {
