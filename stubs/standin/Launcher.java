@@ -1,6 +1,7 @@
 package standin;
 
 import mod.mcreator.healutils;
+import mod.mcreator.mcreator_VarListhealutils;
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
@@ -9,6 +10,8 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.inventory.Container;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumFacing;
@@ -82,6 +85,34 @@ public class Launcher {
             world.func_180501_a(pos, block("uncultivatedspores").func_176223_P(), 3);
             System.out.println("  on " + places[i][0] + (places[i][1] == null ? "" : " under " + places[i][1]) + ": at " + pos + " now stands "
                     + world.func_180495_p(pos));
+        }
+
+        System.out.println("== J6 campfire: the player places a campfire, opens it and fills it through its GUI, and lets it burn");
+        BlockPos fire = new BlockPos(20, 64, 0);
+        world.func_180501_a(fire, block("campfire").func_176223_P(), 3);
+        rightClick(player, fire);
+        Container campfire = player.field_71070_bA;
+        System.out.println("  the GUI opened: " + Minecraft.func_71410_x().field_71462_r.getClass().getName() + " over " + campfire.field_75151_b.size() + " slots");
+        cook(world, campfire, new ItemStack(item("healroot")), new ItemStack(item("itemsap")), item("healingpaste"));
+        cook(world, campfire, new ItemStack(item("healroot")), new ItemStack(Items.field_151054_z), item("weakflowerstew"));
+        cook(world, campfire, new ItemStack(item("goldenhealroot")), new ItemStack(Items.field_151054_z), item("strongflowerstew"));
+    }
+
+    /** The player takes out the campfire's output, puts in the two inputs, and the world ticks until the product appears. */
+    static void cook(WorldServer world, Container campfire, ItemStack ingredient, ItemStack second, Item product) {
+        campfire.func_75139_a(1).func_75215_d(ItemStack.field_190927_a);
+        campfire.func_75139_a(0).func_75215_d(ingredient);
+        campfire.func_75139_a(2).func_75215_d(second);
+        System.out.println("  the player puts " + ingredient + " in slot 0 and " + second + " in slot 2");
+        String last = "";
+        for (int tick = 1; tick <= 300 && campfire.func_75139_a(1).func_75211_c().func_77973_b() != product; tick++) {
+            world.func_72835_b();
+            String now = "slots [" + campfire.func_75139_a(0).func_75211_c() + ", " + campfire.func_75139_a(1).func_75211_c() + ", "
+                    + campfire.func_75139_a(2).func_75211_c() + ", " + campfire.func_75139_a(3).func_75211_c() + "], campfirecook "
+                    + mcreator_VarListhealutils.WorldVariables.get(world).campfirecook;
+            if (!now.equals(last))
+                System.out.println("    tick " + tick + ": " + now);
+            last = now;
         }
     }
 
