@@ -96,6 +96,28 @@ public class Launcher {
         cook(world, campfire, new ItemStack(item("healroot")), new ItemStack(item("itemsap")), item("healingpaste"));
         cook(world, campfire, new ItemStack(item("healroot")), new ItemStack(Items.field_151054_z), item("weakflowerstew"));
         cook(world, campfire, new ItemStack(item("goldenhealroot")), new ItemStack(Items.field_151054_z), item("strongflowerstew"));
+
+        System.out.println("== J7 grinding tub: the player places a grinding tub, opens it, fills it through its GUI and clicks its button");
+        BlockPos tub = new BlockPos(30, 64, 0);
+        world.func_180501_a(tub, block("grindingtub").func_176223_P(), 3);
+        rightClick(player, tub);
+        Container grinder = player.field_71070_bA;
+        grind(world, grinder, new ItemStack(item("healroot")), new ItemStack(Items.field_151069_bo));
+        grind(world, grinder, new ItemStack(Blocks.field_150398_cm, 1, 4), new ItemStack(Items.field_151069_bo));
+        grind(world, grinder, new ItemStack(Blocks.field_150327_N), new ItemStack(Items.field_151069_bo));
+        grind(world, grinder, new ItemStack(item("healroot")), ItemStack.field_190927_a);
+    }
+
+    /** The player takes out the tub's output, puts in the input and the bottle, and clicks the GUI's button. */
+    static void grind(WorldServer world, Container tub, ItemStack input, ItemStack bottle) throws Exception {
+        tub.func_75139_a(1).func_75215_d(ItemStack.field_190927_a);
+        tub.func_75139_a(0).func_75215_d(input);
+        tub.func_75139_a(2).func_75215_d(bottle);
+        System.out.println("  the player puts " + input + " in slot 0 and " + bottle + " in slot 2 and clicks the button");
+        world.field_72996_f.clear();
+        Minecraft.func_71410_x().field_71462_r.clickButton(0);
+        System.out.println("    slots [" + tub.func_75139_a(0).func_75211_c() + ", " + tub.func_75139_a(1).func_75211_c() + ", " + tub.func_75139_a(2).func_75211_c()
+                + "], experience orbs " + world.field_72996_f.size());
     }
 
     /** The player takes out the campfire's output, puts in the two inputs, and the world ticks until the product appears. */

@@ -129,6 +129,8 @@ public final class ItemStack {
 
     @Override
     public String toString() {
+        if (func_190926_b())
+            return "empty";
         return func_190916_E() + "x" + func_77973_b() + (field_77991_e == 0 ? "" : "@" + field_77991_e);
     }
 }

@@ -38,7 +38,8 @@ public class LoadTest {
                 "uncultivatedSporesBlockAdded", "campfireupdate", "grindingTubGUIOnButtonClicked", "mysteryMushroomFoodEaten", "strongFlowerStewFoodEaten",
                 "magichealing", "healroot", "goldenHealroot", "healingPaste", "milkStacks", "weakFlowerStew", "strongFlowerStew", "salve1", "dyeBottleRed",
                 "dyeBottleOrange", "dyeBottlePink", "dyeBottleMagenta", "dyeBottleYellow", "dyeBottleLightBlue", "dyeBottleLightGrey", "treeTappedWood",
-                "tap", "uncultivatedSpores", "campfire"))
+                "tap", "uncultivatedSpores", "campfire",
+                "grindingTub", "grindingTubGUI"))
             assertTrue(name, created.contains("mcreator_" + name));
         for (healutils.ModElement element : TestHost.load().elements) {
             for (Field field : element.getClass().getFields()) {
