@@ -1,5 +1,8 @@
 package standin;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import mod.mcreator.healutils;
 import mod.mcreator.mcreator_VarListhealutils;
 import net.minecraft.block.Block;
@@ -106,6 +109,27 @@ public class Launcher {
         grind(world, grinder, new ItemStack(Blocks.field_150398_cm, 1, 4), new ItemStack(Items.field_151069_bo));
         grind(world, grinder, new ItemStack(Blocks.field_150327_N), new ItemStack(Items.field_151069_bo));
         grind(world, grinder, new ItemStack(item("healroot")), ItemStack.field_190927_a);
+
+        System.out.println("== J8 mystery mushroom: a player eats a mystery mushroom three times");
+        EntityPlayerMP taster = new EntityPlayerMP(world);
+        for (int i = 0; i < 3; i++)
+            eat(taster, item("mysterymushroom"));
+        System.out.println("== J9 strong flower stew: a player at 10 health eats strong flower stew");
+        EntityPlayerMP eater = new EntityPlayerMP(world);
+        eater.func_70606_j(10F);
+        eat(eater, item("strongflowerstew"));
+    }
+
+    /** The player holds a food and finishes eating it, as the game ends eating. */
+    static void eat(EntityPlayerMP player, Item food) {
+        ItemStack stack = new ItemStack(food);
+        player.field_71071_by.field_70462_a.set(0, stack);
+        stack.func_77973_b().func_77654_b(stack, player.field_70170_p, player);
+        List<ItemStack> held = new ArrayList<>();
+        for (ItemStack slot : player.field_71071_by.field_70462_a)
+            if (!slot.func_190926_b())
+                held.add(slot);
+        System.out.println("  ate " + food + ": health " + player.func_110143_aJ() + ", inventory " + held + ", effects " + player.func_70651_bq());
     }
 
     /** The player takes out the tub's output, puts in the input and the bottle, and clicks the GUI's button. */

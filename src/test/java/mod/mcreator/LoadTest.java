@@ -39,7 +39,7 @@ public class LoadTest {
                 "magichealing", "healroot", "goldenHealroot", "healingPaste", "milkStacks", "weakFlowerStew", "strongFlowerStew", "salve1", "dyeBottleRed",
                 "dyeBottleOrange", "dyeBottlePink", "dyeBottleMagenta", "dyeBottleYellow", "dyeBottleLightBlue", "dyeBottleLightGrey", "treeTappedWood",
                 "tap", "uncultivatedSpores", "campfire",
-                "grindingTub", "grindingTubGUI"))
+                "grindingTub", "grindingTubGUI", "mysteryMushroom"))
             assertTrue(name, created.contains("mcreator_" + name));
         for (healutils.ModElement element : TestHost.load().elements) {
             for (Field field : element.getClass().getFields()) {
