@@ -45,10 +45,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
         return this;
     }
 
-    public String func_149739_a() {
-        return "tile." + field_149770_b;
-    }
-
     public Block func_149647_a(CreativeTabs tab) {
         this.field_149772_a = tab;
         return this;

@@ -10,10 +10,6 @@ import java.util.Map;
 public class NBTTagCompound extends NBTBase {
     private final Map<String, Object> field_74784_a = new HashMap<>();
 
-    public boolean func_74764_b(String key) {
-        return field_74784_a.containsKey(key);
-    }
-
     public void func_74774_a(String key, byte value) {
         field_74784_a.put(key, value);
     }

@@ -54,8 +54,4 @@ public abstract class TileEntity {
     public void func_174878_a(BlockPos posIn) {
         this.field_174879_c = posIn;
     }
-
-    public BlockPos func_174877_v() {
-        return field_174879_c;
-    }
 }
