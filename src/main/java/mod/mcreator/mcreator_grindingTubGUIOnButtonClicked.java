@@ -62,8 +62,8 @@ public class mcreator_grindingTubGUIOnButtonClicked extends healutils.ModElement
 		// Every anonymous helper below captures this local. That is why it must stay effectively
 		// final.
 		World world = (World) dependencies.get("world");
-		// This is the outer gate, checked once for the whole call. The inner branches never repeat
-		// it. Slot 1 must report a count of at most 63: 63 passes and 64 fails. An empty slot, or
+		// This is the outer gate, checked once for the whole call. Only the recipes that yield 2 repeat
+		// it, with 62. Slot 1 must report a count of at most 63: 63 passes and 64 fails. An empty slot, or
 		// a position without a TileEntityLockableLoot, reads as 0 and passes. Slot 2 must then
 		// give the same func_77973_b value as a fresh ItemStack of Items.field_151069_bo. That
 		// test uses == on the returned values, so it checks identity, not equals. Its func_77960_j
@@ -314,9 +314,21 @@ public class mcreator_grindingTubGUIOnButtonClicked extends healutils.ModElement
 				}
 			}
 			// Second red recipe. Slot 0 must hold Blocks.field_150398_cm with value 4. This input
-			// yields 2 instead of 1, so a slot holding 3 red goes to 5 in one run. Slots 0 and 2
-			// still lose only one unit each through func_70298_a with 1.
-			if (((0 == new Object() {
+			// yields 2 instead of 1, so a slot holding 3 red goes to 5 in one run, and it runs only
+			// while slot 1 holds at most 62. Slots 0 and 2 still lose only one unit each through
+			// func_70298_a with 1.
+			if (62 >= new Object() {
+				public int getAmount(BlockPos pos, int sltid) {
+					TileEntity inv = world.func_175625_s(pos);
+					if (inv instanceof TileEntityLockableLoot) {
+						ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						if (stack != null) {
+							return stack.func_190916_E();
+						}
+					}
+					return 0;
+				}
+			}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) && ((0 == new Object() {
 				public int getAmount(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot) {
@@ -756,8 +768,20 @@ public class mcreator_grindingTubGUIOnButtonClicked extends healutils.ModElement
 				}
 			}
 			// Second pink recipe. Slot 0 must hold Blocks.field_150398_cm with value 5. It yields
-			// 2 per run. Slot 1 may already hold pink from either pink recipe.
-			if (((0 == new Object() {
+			// 2 per run, so slot 1 must hold at most 62. It may already hold pink from either pink
+			// recipe.
+			if (62 >= new Object() {
+				public int getAmount(BlockPos pos, int sltid) {
+					TileEntity inv = world.func_175625_s(pos);
+					if (inv instanceof TileEntityLockableLoot) {
+						ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						if (stack != null) {
+							return stack.func_190916_E();
+						}
+					}
+					return 0;
+				}
+			}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) && ((0 == new Object() {
 				public int getAmount(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot) {
@@ -845,8 +869,20 @@ public class mcreator_grindingTubGUIOnButtonClicked extends healutils.ModElement
 				}
 			}
 			// Second magenta recipe. Slot 0 must hold Blocks.field_150398_cm with value 1. It
-			// yields 2 per run, and slot 1 may hold magenta from either magenta recipe.
-			if (((0 == new Object() {
+			// yields 2 per run, so slot 1 must hold at most 62, and it may hold magenta from either
+			// magenta recipe.
+			if (62 >= new Object() {
+				public int getAmount(BlockPos pos, int sltid) {
+					TileEntity inv = world.func_175625_s(pos);
+					if (inv instanceof TileEntityLockableLoot) {
+						ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						if (stack != null) {
+							return stack.func_190916_E();
+						}
+					}
+					return 0;
+				}
+			}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) && ((0 == new Object() {
 				public int getAmount(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot) {
@@ -934,8 +970,19 @@ public class mcreator_grindingTubGUIOnButtonClicked extends healutils.ModElement
 				}
 			}
 			// First yellow recipe. Slot 0 must hold Blocks.field_150398_cm with value 0, and slot
-			// 1 must be empty or hold mcreator_dyeBottleYellow.block. It yields 2 per run.
-			if (((0 == new Object() {
+			// 1 must be empty or hold mcreator_dyeBottleYellow.block, at most 62. It yields 2 per run.
+			if (62 >= new Object() {
+				public int getAmount(BlockPos pos, int sltid) {
+					TileEntity inv = world.func_175625_s(pos);
+					if (inv instanceof TileEntityLockableLoot) {
+						ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						if (stack != null) {
+							return stack.func_190916_E();
+						}
+					}
+					return 0;
+				}
+			}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) && ((0 == new Object() {
 				public int getAmount(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot) {

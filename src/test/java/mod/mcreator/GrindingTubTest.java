@@ -87,5 +87,13 @@ public class GrindingTubTest {
         tub = grind(new ItemStack(Blocks.field_150328_O, 1, 5), new ItemStack(mcreator_dyeBottleRed.block), new ItemStack(Items.field_151069_bo));
         assertSlot(tub, 1, mcreator_dyeBottleRed.block, 1);
         assertSlot(tub, 0, Item.func_150898_a(Blocks.field_150328_O), 1);
+        Object[][] doubles = {{4, mcreator_dyeBottleRed.block}, {5, mcreator_dyeBottlePink.block}, {1, mcreator_dyeBottleMagenta.block}, {0, mcreator_dyeBottleYellow.block}};
+        for (Object[] row : doubles) {
+            tub = grind(new ItemStack(Blocks.field_150398_cm, 1, (int) row[0]), new ItemStack((Item) row[1], 63), new ItemStack(Items.field_151069_bo));
+            assertSlot(tub, 1, (Item) row[1], 63);
+            assertSlot(tub, 0, Item.func_150898_a(Blocks.field_150398_cm), 1);
+            tub = grind(new ItemStack(Blocks.field_150398_cm, 1, (int) row[0]), new ItemStack((Item) row[1], 62), new ItemStack(Items.field_151069_bo));
+            assertSlot(tub, 1, (Item) row[1], 64);
+        }
     }
 }
