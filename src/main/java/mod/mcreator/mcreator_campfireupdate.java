@@ -63,7 +63,7 @@ public class mcreator_campfireupdate extends healutils.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 3))
+		}.getAmount(new BlockPos(x, y, z), 3))
 				&& ((62 >= (new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -74,12 +74,12 @@ public class mcreator_campfireupdate extends healutils.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 1))))) {
+				}.getAmount(new BlockPos(x, y, z), 1))))) {
 			// Item comparisons dereference the stack returned for the slot without a null check.
 			// They depend on the inventory returning a non-null stack, empty or not, whenever the
 			// tile entity is present. If no tile entity is present, getItemStack returns null and
 			// this line throws NullPointerException.
-			if ((((new ItemStack(mcreator_healroot.block, (int) (1))).func_77973_b() == (new Object() {
+			if ((((new ItemStack(mcreator_healroot.block, 1)).func_77973_b() == (new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot) {
@@ -87,8 +87,8 @@ public class mcreator_campfireupdate extends healutils.ModElement {
 					}
 					return null;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0)).func_77973_b()))
-					&& (((new ItemStack(mcreator_healroot.block, (int) (1))).func_77960_j()) == ((new Object() {
+			}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b()))
+					&& (((new ItemStack(mcreator_healroot.block, 1)).func_77960_j()) == ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -96,11 +96,11 @@ public class mcreator_campfireupdate extends healutils.ModElement {
 							}
 							return null;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0)).func_77960_j()))) {
+					}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j()))) {
 				// Slot 1 must already hold this recipe's output or be empty. This prevents a
 				// different product from being overwritten when the output is rebuilt further
 				// down.
-				if (((((new ItemStack(mcreator_healingPaste.block, (int) (1))).func_77973_b() == (new Object() {
+				if (((((new ItemStack(mcreator_healingPaste.block, 1)).func_77973_b() == (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -108,8 +108,8 @@ public class mcreator_campfireupdate extends healutils.ModElement {
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 1)).func_77973_b()))
-						&& (((new ItemStack(mcreator_healingPaste.block, (int) (1))).func_77960_j()) == ((new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b()))
+						&& (((new ItemStack(mcreator_healingPaste.block, 1)).func_77960_j()) == ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -117,7 +117,7 @@ public class mcreator_campfireupdate extends healutils.ModElement {
 								}
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 1)).func_77960_j())))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j())))
 						|| (0 == (new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -128,10 +128,10 @@ public class mcreator_campfireupdate extends healutils.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 1)))) {
+						}.getAmount(new BlockPos(x, y, z), 1)))) {
 					// The second input, in slot 2, must match before the counter moves. Without a
 					// match, the shared counter stays unchanged on this path.
-					if ((((new ItemStack(mcreator_itemSap.block, (int) (1))).func_77973_b() == (new Object() {
+					if ((((new ItemStack(mcreator_itemSap.block, 1)).func_77973_b() == (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -139,8 +139,8 @@ public class mcreator_campfireupdate extends healutils.ModElement {
 							}
 							return null;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 2)).func_77973_b()))
-							&& (((new ItemStack(mcreator_itemSap.block, (int) (1))).func_77960_j()) == ((new Object() {
+					}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b()))
+							&& (((new ItemStack(mcreator_itemSap.block, 1)).func_77960_j()) == ((new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -148,7 +148,7 @@ public class mcreator_campfireupdate extends healutils.ModElement {
 									}
 									return null;
 								}
-							}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 2)).func_77960_j()))) {
+							}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j()))) {
 						// The threshold is strict. A counter value of 0 to 7 is incremented, and
 						// the ninth qualifying call finds the value at 8, resets it and produces
 						// output. With a threshold of 8, a recipe therefore completes every 9
@@ -158,8 +158,7 @@ public class mcreator_campfireupdate extends healutils.ModElement {
 								// The counter is world-wide, not per block. Every campfire in the
 								// world advances and resets the same value, so several active
 								// campfires share one timer.
-								double _setval = (double) (mcreator_VarListhealutils.WorldVariables.get(world).campfirecook + 1);
-								mcreator_VarListhealutils.WorldVariables.get(world).campfirecook = _setval;
+								mcreator_VarListhealutils.WorldVariables.get(world).campfirecook = mcreator_VarListhealutils.WorldVariables.get(world).campfirecook + 1;
 								// Marks the world data as changed so the new counter value is
 								// saved.
 								mcreator_VarListhealutils.WorldVariables.get(world).func_76185_a();
@@ -169,20 +168,19 @@ public class mcreator_campfireupdate extends healutils.ModElement {
 								// The counter is reset before the items are consumed. Each
 								// completion therefore starts a fresh cycle even if the inventory
 								// steps below are skipped.
-								double _setval = (double) 0;
-								mcreator_VarListhealutils.WorldVariables.get(world).campfirecook = _setval;
+								mcreator_VarListhealutils.WorldVariables.get(world).campfirecook = 0;
 								mcreator_VarListhealutils.WorldVariables.get(world).func_76185_a();
 							}
 							{
 								// Takes one item from slot 0, the ingredient, and one from slot 2,
 								// the second input.
-								TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 								if (inv instanceof TileEntityLockableLoot) {
 									((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 								}
 							}
 							{
-								TileEntity invSlot2 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+								TileEntity invSlot2 = world.func_175625_s(new BlockPos(x, y, z));
 								if (invSlot2 instanceof TileEntityLockableLoot) {
 									((TileEntityLockableLoot) invSlot2).func_70298_a(2, 1);
 								}
@@ -193,11 +191,11 @@ public class mcreator_campfireupdate extends healutils.ModElement {
 								// place. For example, 3 pastes become a new stack of 4. The slot-1
 								// guard above ensures this replaces only matching or empty
 								// content.
-								TileEntity invOutput = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+								TileEntity invOutput = world.func_175625_s(new BlockPos(x, y, z));
 								if (invOutput != null) {
 									if (invOutput instanceof TileEntityLockableLoot) {
 										((TileEntityLockableLoot) invOutput).func_70299_a(1,
-												new ItemStack(mcreator_healingPaste.block, (int) (1 + (new Object() {
+												new ItemStack(mcreator_healingPaste.block, 1 + (new Object() {
 													public int getAmount(BlockPos pos, int sltid) {
 														TileEntity inv = world.func_175625_s(pos);
 														if (inv instanceof TileEntityLockableLoot) {
@@ -207,7 +205,7 @@ public class mcreator_campfireupdate extends healutils.ModElement {
 														}
 														return 0;
 													}
-												}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 1)))));
+												}.getAmount(new BlockPos(x, y, z), 1))));
 									}
 								}
 							}
@@ -219,7 +217,7 @@ public class mcreator_campfireupdate extends healutils.ModElement {
 				// then increment it again. The bucket check uses field_151133_ar in slot 3, and
 				// slot 1 must hold milkStacks. The alternative allows both slot 1 and slot 3 to be
 				// empty.
-				if (((((new ItemStack(Items.field_151133_ar, (int) (1))).func_77973_b() == (new Object() {
+				if (((((new ItemStack(Items.field_151133_ar, 1)).func_77973_b() == (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -227,8 +225,8 @@ public class mcreator_campfireupdate extends healutils.ModElement {
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 3)).func_77973_b()))
-						&& (((new ItemStack(Items.field_151133_ar, (int) (1))).func_77960_j()) == ((new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b()))
+						&& (((new ItemStack(Items.field_151133_ar, 1)).func_77960_j()) == ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -236,8 +234,8 @@ public class mcreator_campfireupdate extends healutils.ModElement {
 								}
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 3)).func_77960_j()))
-						&& (((new ItemStack(mcreator_milkStacks.block, (int) (1))).func_77973_b() == (new Object() {
+						}.getItemStack(new BlockPos(x, y, z), 3)).func_77960_j()))
+						&& (((new ItemStack(mcreator_milkStacks.block, 1)).func_77973_b() == (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -245,8 +243,8 @@ public class mcreator_campfireupdate extends healutils.ModElement {
 								}
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 1)).func_77973_b()))
-						&& (((new ItemStack(mcreator_milkStacks.block, (int) (1))).func_77960_j()) == ((new Object() {
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b()))
+						&& (((new ItemStack(mcreator_milkStacks.block, 1)).func_77960_j()) == ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -254,7 +252,7 @@ public class mcreator_campfireupdate extends healutils.ModElement {
 								}
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 1)).func_77960_j())))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j())))
 						|| ((0 == (new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -265,7 +263,7 @@ public class mcreator_campfireupdate extends healutils.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 1))) && (0 == (new Object() {
+						}.getAmount(new BlockPos(x, y, z), 1))) && (0 == (new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -275,9 +273,9 @@ public class mcreator_campfireupdate extends healutils.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 3))))) {
+						}.getAmount(new BlockPos(x, y, z), 3))))) {
 					// The second input in slot 2 must be field_151117_aB.
-					if ((((new ItemStack(Items.field_151117_aB, (int) (1))).func_77973_b() == (new Object() {
+					if ((((new ItemStack(Items.field_151117_aB, 1)).func_77973_b() == (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -285,8 +283,8 @@ public class mcreator_campfireupdate extends healutils.ModElement {
 							}
 							return null;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 2)).func_77973_b()))
-							&& (((new ItemStack(Items.field_151117_aB, (int) (1))).func_77960_j()) == ((new Object() {
+					}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b()))
+							&& (((new ItemStack(Items.field_151117_aB, 1)).func_77960_j()) == ((new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -294,39 +292,37 @@ public class mcreator_campfireupdate extends healutils.ModElement {
 									}
 									return null;
 								}
-							}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 2)).func_77960_j()))) {
+							}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j()))) {
 						// The threshold here is 6, so this recipe completes every 7 qualifying
 						// calls: counter values 0 to 5 increment, and 6 completes.
 						if ((6.0 > mcreator_VarListhealutils.WorldVariables.get(world).campfirecook)) {
 							{
-								double _setval = (double) (mcreator_VarListhealutils.WorldVariables.get(world).campfirecook + 1);
-								mcreator_VarListhealutils.WorldVariables.get(world).campfirecook = _setval;
+								mcreator_VarListhealutils.WorldVariables.get(world).campfirecook = mcreator_VarListhealutils.WorldVariables.get(world).campfirecook + 1;
 								mcreator_VarListhealutils.WorldVariables.get(world).func_76185_a();
 							}
 						} else {
 							{
-								double _setval = (double) 0;
-								mcreator_VarListhealutils.WorldVariables.get(world).campfirecook = _setval;
+								mcreator_VarListhealutils.WorldVariables.get(world).campfirecook = 0;
 								mcreator_VarListhealutils.WorldVariables.get(world).func_76185_a();
 							}
 							{
-								TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 								if (inv instanceof TileEntityLockableLoot) {
 									((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 								}
 							}
 							{
-								TileEntity invSlot2 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+								TileEntity invSlot2 = world.func_175625_s(new BlockPos(x, y, z));
 								if (invSlot2 instanceof TileEntityLockableLoot) {
 									((TileEntityLockableLoot) invSlot2).func_70298_a(2, 1);
 								}
 							}
 							{
-								TileEntity invOutput = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+								TileEntity invOutput = world.func_175625_s(new BlockPos(x, y, z));
 								if (invOutput != null) {
 									if (invOutput instanceof TileEntityLockableLoot) {
 										((TileEntityLockableLoot) invOutput).func_70299_a(1,
-												new ItemStack(mcreator_milkStacks.block, (int) (1 + (new Object() {
+												new ItemStack(mcreator_milkStacks.block, 1 + (new Object() {
 													public int getAmount(BlockPos pos, int sltid) {
 														TileEntity inv = world.func_175625_s(pos);
 														if (inv instanceof TileEntityLockableLoot) {
@@ -336,7 +332,7 @@ public class mcreator_campfireupdate extends healutils.ModElement {
 														}
 														return 0;
 													}
-												}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 1)))));
+												}.getAmount(new BlockPos(x, y, z), 1))));
 									}
 								}
 							}
@@ -344,11 +340,11 @@ public class mcreator_campfireupdate extends healutils.ModElement {
 								// Slot 3 is rebuilt as field_151133_ar with its count raised by
 								// one. It does not first check that slot 3 already held that item.
 								// When slot 3 is empty, the result is one item.
-								TileEntity invSlot3 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+								TileEntity invSlot3 = world.func_175625_s(new BlockPos(x, y, z));
 								if (invSlot3 != null) {
 									if (invSlot3 instanceof TileEntityLockableLoot) {
 										((TileEntityLockableLoot) invSlot3).func_70299_a(3,
-												new ItemStack(Items.field_151133_ar, (int) (1 + (new Object() {
+												new ItemStack(Items.field_151133_ar, 1 + (new Object() {
 													public int getAmount(BlockPos pos, int sltid) {
 														TileEntity inv = world.func_175625_s(pos);
 														if (inv instanceof TileEntityLockableLoot) {
@@ -358,7 +354,7 @@ public class mcreator_campfireupdate extends healutils.ModElement {
 														}
 														return 0;
 													}
-												}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 3)))));
+												}.getAmount(new BlockPos(x, y, z), 3))));
 									}
 								}
 							}
@@ -367,7 +363,7 @@ public class mcreator_campfireupdate extends healutils.ModElement {
 				}
 				// The weakFlowerStew recipe: slot 1 must hold the stew or be empty, and slot 2
 				// must hold field_151054_z. It shares the same counter and the threshold of 6.
-				if (((((new ItemStack(mcreator_weakFlowerStew.block, (int) (1))).func_77973_b() == (new Object() {
+				if (((((new ItemStack(mcreator_weakFlowerStew.block, 1)).func_77973_b() == (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -375,8 +371,8 @@ public class mcreator_campfireupdate extends healutils.ModElement {
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 1)).func_77973_b()))
-						&& (((new ItemStack(mcreator_weakFlowerStew.block, (int) (1))).func_77960_j()) == ((new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b()))
+						&& (((new ItemStack(mcreator_weakFlowerStew.block, 1)).func_77960_j()) == ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -384,7 +380,7 @@ public class mcreator_campfireupdate extends healutils.ModElement {
 								}
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 1)).func_77960_j())))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j())))
 						|| (0 == (new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -395,8 +391,8 @@ public class mcreator_campfireupdate extends healutils.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 1)))) {
-					if ((((new ItemStack(Items.field_151054_z, (int) (1))).func_77973_b() == (new Object() {
+						}.getAmount(new BlockPos(x, y, z), 1)))) {
+					if ((((new ItemStack(Items.field_151054_z, 1)).func_77973_b() == (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -404,8 +400,8 @@ public class mcreator_campfireupdate extends healutils.ModElement {
 							}
 							return null;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 2)).func_77973_b()))
-							&& (((new ItemStack(Items.field_151054_z, (int) (1))).func_77960_j()) == ((new Object() {
+					}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b()))
+							&& (((new ItemStack(Items.field_151054_z, 1)).func_77960_j()) == ((new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -413,37 +409,35 @@ public class mcreator_campfireupdate extends healutils.ModElement {
 									}
 									return null;
 								}
-							}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 2)).func_77960_j()))) {
+							}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j()))) {
 						if ((6.0 > mcreator_VarListhealutils.WorldVariables.get(world).campfirecook)) {
 							{
-								double _setval = (double) (mcreator_VarListhealutils.WorldVariables.get(world).campfirecook + 1);
-								mcreator_VarListhealutils.WorldVariables.get(world).campfirecook = _setval;
+								mcreator_VarListhealutils.WorldVariables.get(world).campfirecook = mcreator_VarListhealutils.WorldVariables.get(world).campfirecook + 1;
 								mcreator_VarListhealutils.WorldVariables.get(world).func_76185_a();
 							}
 						} else {
 							{
-								double _setval = (double) 0;
-								mcreator_VarListhealutils.WorldVariables.get(world).campfirecook = _setval;
+								mcreator_VarListhealutils.WorldVariables.get(world).campfirecook = 0;
 								mcreator_VarListhealutils.WorldVariables.get(world).func_76185_a();
 							}
 							{
-								TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 								if (inv instanceof TileEntityLockableLoot) {
 									((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 								}
 							}
 							{
-								TileEntity invSlot2 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+								TileEntity invSlot2 = world.func_175625_s(new BlockPos(x, y, z));
 								if (invSlot2 instanceof TileEntityLockableLoot) {
 									((TileEntityLockableLoot) invSlot2).func_70298_a(2, 1);
 								}
 							}
 							{
-								TileEntity invOutput = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+								TileEntity invOutput = world.func_175625_s(new BlockPos(x, y, z));
 								if (invOutput != null) {
 									if (invOutput instanceof TileEntityLockableLoot) {
 										((TileEntityLockableLoot) invOutput).func_70299_a(1,
-												new ItemStack(mcreator_weakFlowerStew.block, (int) (1 + (new Object() {
+												new ItemStack(mcreator_weakFlowerStew.block, 1 + (new Object() {
 													public int getAmount(BlockPos pos, int sltid) {
 														TileEntity inv = world.func_175625_s(pos);
 														if (inv instanceof TileEntityLockableLoot) {
@@ -453,7 +447,7 @@ public class mcreator_campfireupdate extends healutils.ModElement {
 														}
 														return 0;
 													}
-												}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 1)))));
+												}.getAmount(new BlockPos(x, y, z), 1))));
 									}
 								}
 							}
@@ -464,7 +458,7 @@ public class mcreator_campfireupdate extends healutils.ModElement {
 			// The strongFlowerStew branch sits outside the healroot check but inside the outer
 			// count guard. It requires goldenHealroot in slot 0 and field_151054_z in slot 2, and
 			// it uses the same threshold of 6.
-			if (((((new ItemStack(mcreator_strongFlowerStew.block, (int) (1))).func_77973_b() == (new Object() {
+			if (((((new ItemStack(mcreator_strongFlowerStew.block, 1)).func_77973_b() == (new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot) {
@@ -472,8 +466,8 @@ public class mcreator_campfireupdate extends healutils.ModElement {
 					}
 					return null;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 1)).func_77973_b()))
-					&& (((new ItemStack(mcreator_strongFlowerStew.block, (int) (1))).func_77960_j()) == ((new Object() {
+			}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b()))
+					&& (((new ItemStack(mcreator_strongFlowerStew.block, 1)).func_77960_j()) == ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -481,7 +475,7 @@ public class mcreator_campfireupdate extends healutils.ModElement {
 							}
 							return null;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 1)).func_77960_j())))
+					}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j())))
 					|| (0 == (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -492,10 +486,10 @@ public class mcreator_campfireupdate extends healutils.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 1)))) {
+					}.getAmount(new BlockPos(x, y, z), 1)))) {
 				// When goldenHealroot is present, slot 0 cannot match healroot, so the paste, milk
 				// and weak-stew recipes above never run in the same call as this one.
-				if ((((new ItemStack(mcreator_goldenHealroot.block, (int) (1))).func_77973_b() == (new Object() {
+				if ((((new ItemStack(mcreator_goldenHealroot.block, 1)).func_77973_b() == (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -503,8 +497,8 @@ public class mcreator_campfireupdate extends healutils.ModElement {
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0)).func_77973_b()))
-						&& (((new ItemStack(mcreator_goldenHealroot.block, (int) (1))).func_77960_j()) == ((new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b()))
+						&& (((new ItemStack(mcreator_goldenHealroot.block, 1)).func_77960_j()) == ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -512,8 +506,8 @@ public class mcreator_campfireupdate extends healutils.ModElement {
 								}
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0)).func_77960_j()))
-						&& (((new ItemStack(Items.field_151054_z, (int) (1))).func_77973_b() == (new Object() {
+						}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j()))
+						&& (((new ItemStack(Items.field_151054_z, 1)).func_77973_b() == (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -521,8 +515,8 @@ public class mcreator_campfireupdate extends healutils.ModElement {
 								}
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 2)).func_77973_b()))
-						&& (((new ItemStack(Items.field_151054_z, (int) (1))).func_77960_j()) == ((new Object() {
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b()))
+						&& (((new ItemStack(Items.field_151054_z, 1)).func_77960_j()) == ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -530,27 +524,25 @@ public class mcreator_campfireupdate extends healutils.ModElement {
 								}
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 2)).func_77960_j()))) {
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j()))) {
 					if ((6.0 > mcreator_VarListhealutils.WorldVariables.get(world).campfirecook)) {
 						{
-							double _setval = (double) (mcreator_VarListhealutils.WorldVariables.get(world).campfirecook + 1);
-							mcreator_VarListhealutils.WorldVariables.get(world).campfirecook = _setval;
+							mcreator_VarListhealutils.WorldVariables.get(world).campfirecook = mcreator_VarListhealutils.WorldVariables.get(world).campfirecook + 1;
 							mcreator_VarListhealutils.WorldVariables.get(world).func_76185_a();
 						}
 					} else {
 						{
-							double _setval = (double) 0;
-							mcreator_VarListhealutils.WorldVariables.get(world).campfirecook = _setval;
+							mcreator_VarListhealutils.WorldVariables.get(world).campfirecook = 0;
 							mcreator_VarListhealutils.WorldVariables.get(world).func_76185_a();
 						}
 						{
-							TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv instanceof TileEntityLockableLoot) {
 								((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 							}
 						}
 						{
-							TileEntity invSlot2 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							TileEntity invSlot2 = world.func_175625_s(new BlockPos(x, y, z));
 							if (invSlot2 instanceof TileEntityLockableLoot) {
 								((TileEntityLockableLoot) invSlot2).func_70298_a(2, 1);
 							}
@@ -559,11 +551,11 @@ public class mcreator_campfireupdate extends healutils.ModElement {
 							// As with the other recipes, slot 1 is replaced with a fresh
 							// strongFlowerStew stack one larger than before, and the output count
 							// guard of 62 keeps it within one stack.
-							TileEntity invOutput = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							TileEntity invOutput = world.func_175625_s(new BlockPos(x, y, z));
 							if (invOutput != null) {
 								if (invOutput instanceof TileEntityLockableLoot) {
 									((TileEntityLockableLoot) invOutput).func_70299_a(1,
-											new ItemStack(mcreator_strongFlowerStew.block, (int) (1 + (new Object() {
+											new ItemStack(mcreator_strongFlowerStew.block, 1 + (new Object() {
 												public int getAmount(BlockPos pos, int sltid) {
 													TileEntity inv = world.func_175625_s(pos);
 													if (inv instanceof TileEntityLockableLoot) {
@@ -573,7 +565,7 @@ public class mcreator_campfireupdate extends healutils.ModElement {
 													}
 													return 0;
 												}
-											}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 1)))));
+											}.getAmount(new BlockPos(x, y, z), 1))));
 								}
 							}
 						}

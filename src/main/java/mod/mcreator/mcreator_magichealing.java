@@ -13,7 +13,7 @@ public class mcreator_magichealing extends healutils.ModElement {
         @SideOnly(Side.CLIENT)
         @Override
         public ItemStack func_78016_d() {
-            return new ItemStack(mcreator_healroot.block, (int) (1));
+            return new ItemStack(mcreator_healroot.block, 1);
         }
     };
 

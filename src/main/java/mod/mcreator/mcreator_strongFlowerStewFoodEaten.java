@@ -23,10 +23,10 @@ public class mcreator_strongFlowerStewFoodEaten extends healutils.ModElement {
         Entity entity = (Entity) dependencies.get("entity");
         // The new value is the current health plus 8.
         if (entity instanceof EntityLivingBase)
-            ((EntityLivingBase) entity).func_70606_j((float) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) + 8));
+            ((EntityLivingBase) entity).func_70606_j((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) + 8);
         // Only players receive the returned item; other living entities get only the health
         // change.
         if (entity instanceof EntityPlayer)
-            ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151054_z, (int) (1)));
+            ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151054_z, 1));
     }
 }

@@ -56,7 +56,7 @@ public class mcreator_tap1UpdateTick extends healutils.ModElement {
                     return state.func_177230_c() == other.func_177230_c();
                 }
             }
-        }.blockEquals(Blocks.field_150363_s.func_176203_a(1), world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))
+        }.blockEquals(Blocks.field_150363_s.func_176203_a(1), world.func_180495_p(new BlockPos(x, y, z)))
                 || new Object() {
             public boolean blockEquals(IBlockState state, IBlockState other) {
                 try {
@@ -65,7 +65,7 @@ public class mcreator_tap1UpdateTick extends healutils.ModElement {
                     return state.func_177230_c() == other.func_177230_c();
                 }
             }
-        }.blockEquals(Blocks.field_150363_s.func_176223_P(), world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))
+        }.blockEquals(Blocks.field_150363_s.func_176223_P(), world.func_180495_p(new BlockPos(x, y, z)))
                 || new Object() {
             public boolean blockEquals(IBlockState state, IBlockState other) {
                 try {
@@ -74,7 +74,7 @@ public class mcreator_tap1UpdateTick extends healutils.ModElement {
                     return state.func_177230_c() == other.func_177230_c();
                 }
             }
-        }.blockEquals(Blocks.field_150364_r.func_176203_a(2), world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))
+        }.blockEquals(Blocks.field_150364_r.func_176203_a(2), world.func_180495_p(new BlockPos(x, y, z)))
                 || new Object() {
             public boolean blockEquals(IBlockState state, IBlockState other) {
                 try {
@@ -83,7 +83,7 @@ public class mcreator_tap1UpdateTick extends healutils.ModElement {
                     return state.func_177230_c() == other.func_177230_c();
                 }
             }
-        }.blockEquals(Blocks.field_150364_r.func_176203_a(3), world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))
+        }.blockEquals(Blocks.field_150364_r.func_176203_a(3), world.func_180495_p(new BlockPos(x, y, z)))
                 || new Object() {
             public boolean blockEquals(IBlockState state, IBlockState other) {
                 try {
@@ -92,7 +92,7 @@ public class mcreator_tap1UpdateTick extends healutils.ModElement {
                     return state.func_177230_c() == other.func_177230_c();
                 }
             }
-        }.blockEquals(Blocks.field_150364_r.func_176203_a(0), world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))
+        }.blockEquals(Blocks.field_150364_r.func_176203_a(0), world.func_180495_p(new BlockPos(x, y, z)))
                 || new Object() {
             public boolean blockEquals(IBlockState state, IBlockState other) {
                 try {
@@ -101,14 +101,14 @@ public class mcreator_tap1UpdateTick extends healutils.ModElement {
                     return state.func_177230_c() == other.func_177230_c();
                 }
             }
-        }.blockEquals(Blocks.field_150364_r.func_176203_a(1), world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))) {
+        }.blockEquals(Blocks.field_150364_r.func_176203_a(1), world.func_180495_p(new BlockPos(x, y, z)))) {
             // Flag 3 is passed with the new state.
-            world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), mcreator_treeTappedWood.block.func_176223_P(), 3);
+            world.func_180501_a(new BlockPos(x, y, z), mcreator_treeTappedWood.block.func_176223_P(), 3);
             {
                 // The damage call is given a fresh Random and no player. If it reports the item
                 // used up, one item is removed from the stack and the damage is reset to 0 for any
                 // items left.
-                if (itemstack.func_96631_a((int) 1, new Random(), null)) {
+                if (itemstack.func_96631_a(1, new Random(), null)) {
                     itemstack.func_190918_g(1);
                     itemstack.func_77964_b(0);
                 }

@@ -46,29 +46,29 @@ public class mcreator_tap2OnBlockRightClicked extends healutils.ModElement {
         if (!world.field_72995_K) {
             // Drops are placed at the integer block corner, not the block centre, and each has a
             // pickup delay of 10.
-            EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(mcreator_itemSap.block, (int) (1)));
+            EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_itemSap.block, 1));
             entityToSpawn.func_174867_a(10);
             world.func_72838_d(entityToSpawn);
         }
         if (!world.field_72995_K) {
-            EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(mcreator_itemSap.block, (int) (1)));
+            EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_itemSap.block, 1));
             entityToSpawn.func_174867_a(10);
             world.func_72838_d(entityToSpawn);
         }
         if (!world.field_72995_K) {
-            EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(mcreator_itemSap.block, (int) (1)));
+            EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_itemSap.block, 1));
             entityToSpawn.func_174867_a(10);
             world.func_72838_d(entityToSpawn);
         }
         // This block and the ones around it give a guaranteed 6 sap in total, plus 2 of the other
         // item further down.
         if (!world.field_72995_K) {
-            EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(mcreator_itemSap.block, (int) (1)));
+            EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_itemSap.block, 1));
             entityToSpawn.func_174867_a(10);
             world.func_72838_d(entityToSpawn);
         }
         if (!world.field_72995_K) {
-            EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(mcreator_itemSap.block, (int) (1)));
+            EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_itemSap.block, 1));
             entityToSpawn.func_174867_a(10);
             world.func_72838_d(entityToSpawn);
         }
@@ -76,40 +76,40 @@ public class mcreator_tap2OnBlockRightClicked extends healutils.ModElement {
         if (world instanceof WorldServer)
             ((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, x, y, z, 4, 1, 1, 1, 0.5);
         if (!world.field_72995_K) {
-            EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(mcreator_itemSap.block, (int) (1)));
+            EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_itemSap.block, 1));
             entityToSpawn.func_174867_a(10);
             world.func_72838_d(entityToSpawn);
         }
         if (!world.field_72995_K) {
-            EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(Items.field_151055_y, (int) (1)));
+            EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151055_y, 1));
             entityToSpawn.func_174867_a(10);
             world.func_72838_d(entityToSpawn);
         }
         if (!world.field_72995_K) {
-            EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(Items.field_151055_y, (int) (1)));
+            EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151055_y, 1));
             entityToSpawn.func_174867_a(10);
             world.func_72838_d(entityToSpawn);
         }
         // The sound plays with no player as source, so everyone nearby hears it.
-        world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.wood.break")), SoundCategory.NEUTRAL, 1, 1);
+        world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.wood.break")), SoundCategory.NEUTRAL, 1, 1);
         // 1 >= random * 6 holds when the roll is at most 1/6. Each of these three extra sap drops
         // therefore has about a 16.7% chance, giving 0 to 3 extra.
         if (1 >= Math.random() * 6 && !world.field_72995_K) {
-            EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(mcreator_itemSap.block, (int) (1)));
+            EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_itemSap.block, 1));
             entityToSpawn.func_174867_a(10);
             world.func_72838_d(entityToSpawn);
         }
         if (1 >= Math.random() * 6 && !world.field_72995_K) {
-            EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(mcreator_itemSap.block, (int) (1)));
+            EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_itemSap.block, 1));
             entityToSpawn.func_174867_a(10);
             world.func_72838_d(entityToSpawn);
         }
         if (1 >= Math.random() * 6 && !world.field_72995_K) {
-            EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(mcreator_itemSap.block, (int) (1)));
+            EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_itemSap.block, 1));
             entityToSpawn.func_174867_a(10);
             world.func_72838_d(entityToSpawn);
         }
         // The block is removed after all drops are spawned, on both sides.
-        world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+        world.func_175698_g(new BlockPos(x, y, z));
     }
 }

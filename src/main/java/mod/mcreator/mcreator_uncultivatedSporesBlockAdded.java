@@ -47,7 +47,7 @@ public class mcreator_uncultivatedSporesBlockAdded extends healutils.ModElement 
                     return state.func_177230_c() == other.func_177230_c();
                 }
             }
-        }.blockEquals(Blocks.field_150348_b.func_176203_a(5), world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))) && !new Object() {
+        }.blockEquals(Blocks.field_150348_b.func_176203_a(5), world.func_180495_p(new BlockPos(x, y - 1, z))) && !new Object() {
             public boolean blockEquals(IBlockState state, IBlockState other) {
                 try {
                     return state.func_177230_c() == other.func_177230_c() && state.func_177230_c().func_176201_c(state) == other.func_177230_c().func_176201_c(other);
@@ -55,7 +55,7 @@ public class mcreator_uncultivatedSporesBlockAdded extends healutils.ModElement 
                     return state.func_177230_c() == other.func_177230_c();
                 }
             }
-        }.blockEquals(Blocks.field_150341_Y.func_176223_P(), world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))) && !new Object() {
+        }.blockEquals(Blocks.field_150341_Y.func_176223_P(), world.func_180495_p(new BlockPos(x, y - 1, z))) && !new Object() {
             public boolean blockEquals(IBlockState state, IBlockState other) {
                 try {
                     return state.func_177230_c() == other.func_177230_c() && state.func_177230_c().func_176201_c(state) == other.func_177230_c().func_176201_c(other);
@@ -63,7 +63,7 @@ public class mcreator_uncultivatedSporesBlockAdded extends healutils.ModElement 
                     return state.func_177230_c() == other.func_177230_c();
                 }
             }
-        }.blockEquals(Blocks.field_150348_b.func_176203_a(3), world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))) && !new Object() {
+        }.blockEquals(Blocks.field_150348_b.func_176203_a(3), world.func_180495_p(new BlockPos(x, y - 1, z))) && !new Object() {
             public boolean blockEquals(IBlockState state, IBlockState other) {
                 try {
                     return state.func_177230_c() == other.func_177230_c() && state.func_177230_c().func_176201_c(state) == other.func_177230_c().func_176201_c(other);
@@ -71,7 +71,7 @@ public class mcreator_uncultivatedSporesBlockAdded extends healutils.ModElement 
                     return state.func_177230_c() == other.func_177230_c();
                 }
             }
-        }.blockEquals(Blocks.field_150348_b.func_176203_a(1), world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))) && !new Object() {
+        }.blockEquals(Blocks.field_150348_b.func_176203_a(1), world.func_180495_p(new BlockPos(x, y - 1, z))) && !new Object() {
             public boolean blockEquals(IBlockState state, IBlockState other) {
                 try {
                     return state.func_177230_c() == other.func_177230_c() && state.func_177230_c().func_176201_c(state) == other.func_177230_c().func_176201_c(other);
@@ -79,7 +79,7 @@ public class mcreator_uncultivatedSporesBlockAdded extends healutils.ModElement 
                     return state.func_177230_c() == other.func_177230_c();
                 }
             }
-        }.blockEquals(Blocks.field_150347_e.func_176223_P(), world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))) && !new Object() {
+        }.blockEquals(Blocks.field_150347_e.func_176223_P(), world.func_180495_p(new BlockPos(x, y - 1, z))) && !new Object() {
             public boolean blockEquals(IBlockState state, IBlockState other) {
                 try {
                     return state.func_177230_c() == other.func_177230_c() && state.func_177230_c().func_176201_c(state) == other.func_177230_c().func_176201_c(other);
@@ -87,7 +87,7 @@ public class mcreator_uncultivatedSporesBlockAdded extends healutils.ModElement 
                     return state.func_177230_c() == other.func_177230_c();
                 }
             }
-        }.blockEquals(Blocks.field_150348_b.func_176223_P(), world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))) && !new Object() {
+        }.blockEquals(Blocks.field_150348_b.func_176223_P(), world.func_180495_p(new BlockPos(x, y - 1, z))) && !new Object() {
             public boolean blockEquals(IBlockState state, IBlockState other) {
                 try {
                     return state.func_177230_c() == other.func_177230_c() && state.func_177230_c().func_176201_c(state) == other.func_177230_c().func_176201_c(other);
@@ -95,9 +95,9 @@ public class mcreator_uncultivatedSporesBlockAdded extends healutils.ModElement 
                     return state.func_177230_c() == other.func_177230_c();
                 }
             }
-        }.blockEquals(Blocks.field_150346_d.func_176203_a(0), world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)))) {
+        }.blockEquals(Blocks.field_150346_d.func_176203_a(0), world.func_180495_p(new BlockPos(x, y - 1, z)))) {
             // Removal here does not stop the next check. Both are always evaluated.
-            world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+            world.func_175698_g(new BlockPos(x, y, z));
         }
         // A second, separate rule: any of the three listed states directly above also removes the
         // block. This applies even if the block below was accepted.
@@ -109,7 +109,7 @@ public class mcreator_uncultivatedSporesBlockAdded extends healutils.ModElement 
                     return state.func_177230_c() == other.func_177230_c();
                 }
             }
-        }.blockEquals(Blocks.field_150354_m.func_176203_a(1), world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))) || new Object() {
+        }.blockEquals(Blocks.field_150354_m.func_176203_a(1), world.func_180495_p(new BlockPos(x, y + 1, z))) || new Object() {
             public boolean blockEquals(IBlockState state, IBlockState other) {
                 try {
                     return state.func_177230_c() == other.func_177230_c() && state.func_177230_c().func_176201_c(state) == other.func_177230_c().func_176201_c(other);
@@ -117,7 +117,7 @@ public class mcreator_uncultivatedSporesBlockAdded extends healutils.ModElement 
                     return state.func_177230_c() == other.func_177230_c();
                 }
             }
-        }.blockEquals(Blocks.field_150354_m.func_176203_a(0), world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))) || new Object() {
+        }.blockEquals(Blocks.field_150354_m.func_176203_a(0), world.func_180495_p(new BlockPos(x, y + 1, z))) || new Object() {
             public boolean blockEquals(IBlockState state, IBlockState other) {
                 try {
                     return state.func_177230_c() == other.func_177230_c() && state.func_177230_c().func_176201_c(state) == other.func_177230_c().func_176201_c(other);
@@ -125,8 +125,8 @@ public class mcreator_uncultivatedSporesBlockAdded extends healutils.ModElement 
                     return state.func_177230_c() == other.func_177230_c();
                 }
             }
-        }.blockEquals(Blocks.field_150351_n.func_176223_P(), world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))))) {
-            world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+        }.blockEquals(Blocks.field_150351_n.func_176223_P(), world.func_180495_p(new BlockPos(x, y + 1, z))))) {
+            world.func_175698_g(new BlockPos(x, y, z));
         }
     }
 }
