@@ -34,7 +34,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Launcher {
     public static void main(String[] args) throws Exception {
         healutils mod = (healutils) Loader.loadMod(healutils.class);
-        System.out.println("== J1 load: healutils loaded, " + mod.elements.size() + " elements created");
+        System.out.println("== load: healutils loaded, " + mod.elements.size() + " elements created");
         for (healutils.ModElement element : mod.elements)
             System.out.println("  element " + element.getClass().getSimpleName());
         for (Block block : ForgeRegistries.BLOCKS.getValuesCollection())
@@ -49,11 +49,11 @@ public class Launcher {
         EntityPlayerMP player = new EntityPlayerMP(world);
         Minecraft.func_71410_x().field_71439_g = player;
 
-        System.out.println("== J2 sap: the player looks at a stack of sap in the inventory");
+        System.out.println("== sap: the player looks at a stack of sap in the inventory");
         ItemStack sap = new ItemStack(item("itemsap"));
         System.out.println("  stack " + sap + ", stacks to " + sap.func_77976_d() + ", tooltip " + sap.func_82840_a(player, ITooltipFlag.TooltipFlags.NORMAL));
 
-        System.out.println("== J3 tap a log: the player uses a tree tap on an upright oak log, then on stone");
+        System.out.println("== tap a log: the player uses a tree tap on an upright oak log, then on stone");
         ItemStack tap = new ItemStack(item("tap"));
         player.field_71071_by.field_70462_a.set(0, tap);
         BlockPos log = new BlockPos(0, 64, 0);
@@ -67,7 +67,7 @@ public class Launcher {
                     + tap.func_77973_b().func_77612_l());
         }
 
-        System.out.println("== J4 harvest: the player right-clicks the tapped wood at " + log);
+        System.out.println("== harvest: the player right-clicks the tapped wood at " + log);
         rightClick(player, log);
         System.out.println("  the block there is now " + world.func_180495_p(log));
         for (Entity entity : world.field_72996_f)
@@ -77,7 +77,7 @@ public class Launcher {
         System.out.println("  particles " + world.particles + ", sounds " + world.sounds);
         world.field_72996_f.clear();
 
-        System.out.println("== J5 spores: the player places uncultivated spores on andesite, on dirt under gravel, and on sand");
+        System.out.println("== spores: the player places uncultivated spores on andesite, on dirt under gravel, and on sand");
         IBlockState[][] places = {{Blocks.field_150348_b.func_176203_a(5), null}, {Blocks.field_150346_d.func_176223_P(), Blocks.field_150351_n.func_176223_P()},
                 {Blocks.field_150354_m.func_176223_P(), null}};
         for (int i = 0; i < places.length; i++) {
@@ -90,7 +90,7 @@ public class Launcher {
                     + world.func_180495_p(pos));
         }
 
-        System.out.println("== J6 campfire: the player places a campfire, opens it and fills it through its GUI, and lets it burn");
+        System.out.println("== campfire: the player places a campfire, opens it and fills it through its GUI, and lets it burn");
         BlockPos fire = new BlockPos(20, 64, 0);
         world.func_180501_a(fire, block("campfire").func_176223_P(), 3);
         rightClick(player, fire);
@@ -100,7 +100,7 @@ public class Launcher {
         cook(world, campfire, new ItemStack(item("healroot")), new ItemStack(Items.field_151054_z), item("weakflowerstew"));
         cook(world, campfire, new ItemStack(item("goldenhealroot")), new ItemStack(Items.field_151054_z), item("strongflowerstew"));
 
-        System.out.println("== J7 grinding tub: the player places a grinding tub, opens it, fills it through its GUI and clicks its button");
+        System.out.println("== grinding tub: the player places a grinding tub, opens it, fills it through its GUI and clicks its button");
         BlockPos tub = new BlockPos(30, 64, 0);
         world.func_180501_a(tub, block("grindingtub").func_176223_P(), 3);
         rightClick(player, tub);
@@ -110,11 +110,11 @@ public class Launcher {
         grind(world, grinder, new ItemStack(Blocks.field_150327_N), new ItemStack(Items.field_151069_bo));
         grind(world, grinder, new ItemStack(item("healroot")), ItemStack.field_190927_a);
 
-        System.out.println("== J8 mystery mushroom: a player eats a mystery mushroom three times");
+        System.out.println("== mystery mushroom: a player eats a mystery mushroom three times");
         EntityPlayerMP taster = new EntityPlayerMP(world);
         for (int i = 0; i < 3; i++)
             eat(taster, item("mysterymushroom"));
-        System.out.println("== J9 strong flower stew: a player at 10 health eats strong flower stew");
+        System.out.println("== strong flower stew: a player at 10 health eats strong flower stew");
         EntityPlayerMP eater = new EntityPlayerMP(world);
         eater.func_70606_j(10F);
         eat(eater, item("strongflowerstew"));
