@@ -44,7 +44,7 @@ public class CampfireTest {
     }
 
     @Test
-    public void j6HealrootAndSapBecomeHealingPasteOnTheNinthUpdate() {
+    public void healrootAndSapBecomeHealingPasteOnTheNinthUpdate() {
         WorldServer world = campfire(new ItemStack(mcreator_healroot.block), ItemStack.field_190927_a, new ItemStack(mcreator_itemSap.block));
         updates(world, 8);
         assertSlot(world, 1, mcreator_healingPaste.block, 0);

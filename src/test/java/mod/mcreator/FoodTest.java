@@ -36,7 +36,7 @@ public class FoodTest {
     }
 
     @Test
-    public void j8EatingAMysteryMushroomGivesOneOfTheElevenEffectsFor80Ticks() {
+    public void eatingAMysteryMushroomGivesOneOfTheElevenEffectsFor80Ticks() {
         for (int i = 0; i < 20; i++) {
             EntityPlayerMP player = new EntityPlayerMP(new WorldServer());
             eat(player, new ItemStack(mcreator_mysteryMushroom.block));
@@ -49,7 +49,7 @@ public class FoodTest {
     }
 
     @Test
-    public void j9EatingStrongFlowerStewHeals8AndGivesTheBowlBack() {
+    public void eatingStrongFlowerStewHeals8AndGivesTheBowlBack() {
         EntityPlayerMP player = new EntityPlayerMP(new WorldServer());
         player.func_70606_j(10F);
         ItemStack stew = eat(player, new ItemStack(mcreator_strongFlowerStew.block));

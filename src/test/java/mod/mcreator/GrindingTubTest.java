@@ -44,7 +44,7 @@ public class GrindingTubTest {
     }
 
     @Test
-    public void j7HealrootAndABottleGiveSalve() throws Exception {
+    public void healrootAndABottleGiveSalve() throws Exception {
         Container tub = grind(new ItemStack(mcreator_healroot.block, 2), ItemStack.field_190927_a, new ItemStack(Items.field_151069_bo, 3));
         assertSlot(tub, 1, mcreator_salve1.block, 1);
         assertSlot(tub, 0, mcreator_healroot.block, 1);

@@ -32,7 +32,7 @@ public class LoadTest {
     }
 
     @Test
-    public void j1EveryElementIsCreatedAndEveryItemRegisteredWithItsHolderModelAndTab() throws Exception {
+    public void everyElementIsCreatedAndEveryItemRegisteredWithItsHolderModelAndTab() throws Exception {
         List<String> created = TestHost.load().elements.stream().map(e -> e.getClass().getSimpleName()).collect(Collectors.toList());
         for (String name : Arrays.asList("itemSap", "tapRec", "pestleRec", "seedsRec", "mushroomBarrelRec", "tap1UpdateTick", "tap2OnBlockRightClicked",
                 "uncultivatedSporesBlockAdded", "campfireupdate", "grindingTubGUIOnButtonClicked", "mysteryMushroomFoodEaten", "strongFlowerStewFoodEaten",
@@ -63,7 +63,7 @@ public class LoadTest {
     }
 
     @Test
-    public void j2SapStacksTo64AndTellsWhereItComesFrom() {
+    public void sapStacksTo64AndTellsWhereItComesFrom() {
         ItemStack sap = new ItemStack(TestHost.item("itemsap"));
         assertEquals(64, sap.func_77976_d());
         assertEquals("Solidified sap harvested with a tree tap", sap.func_82840_a(null, ITooltipFlag.TooltipFlags.NORMAL).get(1));

@@ -28,7 +28,7 @@ public class SporesTest {
     }
 
     @Test
-    public void j5SporesStayOnAndesiteAndGoOnSand() {
+    public void sporesStayOnAndesiteAndGoOnSand() {
         assertEquals(mcreator_uncultivatedSpores.block, place(Blocks.field_150348_b.func_176203_a(5), Blocks.field_150350_a.func_176223_P()));
         assertEquals(Blocks.field_150350_a, place(Blocks.field_150354_m.func_176223_P(), Blocks.field_150350_a.func_176223_P()));
     }

@@ -35,7 +35,7 @@ public class TapTest {
     }
 
     @Test
-    public void j3TappingAnUprightOakLogLeavesTappedWoodAndWearsTheTap() {
+    public void tappingAnUprightOakLogLeavesTappedWoodAndWearsTheTap() {
         WorldServer world = new WorldServer();
         world.func_180501_a(POS, Blocks.field_150364_r.func_176203_a(0), 3);
         ItemStack tap = new ItemStack(TestHost.item("tap"));
@@ -46,7 +46,7 @@ public class TapTest {
     }
 
     @Test
-    public void j3ATapPastItsDurabilityIsUsedUp() {
+    public void aTapPastItsDurabilityIsUsedUp() {
         WorldServer world = new WorldServer();
         world.func_180501_a(POS, Blocks.field_150363_s.func_176203_a(1), 3);
         ItemStack tap = new ItemStack(TestHost.item("tap"));
@@ -79,7 +79,7 @@ public class TapTest {
     }
 
     @Test
-    public void j4HarvestingTappedWoodDropsSapAndSticksAtItsCornerAndRemovesIt() {
+    public void harvestingTappedWoodDropsSapAndSticksAtItsCornerAndRemovesIt() {
         WorldServer world = new WorldServer();
         world.func_180501_a(POS, mcreator_treeTappedWood.block.func_176223_P(), 3);
         rightClick(world, ItemStack.field_190927_a);
